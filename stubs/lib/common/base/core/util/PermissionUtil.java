@@ -30,7 +30,7 @@ public class PermissionUtil {
             callback.onResult(true);
             return;
         }
-        // Registering the key again replaces the callback; the registry lives no longer than the activity.
+        // Registering the key again replaces its callback; the registry dies with the activity.
         ((ComponentActivity) activity).getActivityResultRegistry().register("permissions" + requestCode,
                 new ActivityResultContracts.RequestMultiplePermissions(),
                 result -> callback.onResult(hasPermissions(activity, pers))).launch(pers);
