@@ -26,11 +26,8 @@ public class PermissionUtil {
 
     public static void requestPermissions(Activity activity, String permissionName, int requestCode,
                                           String permissionTips, String[] pers, PermissionCallback callback) {
-        if (hasPermissions(activity, pers)) {
-            callback.onResult(true);
-            return;
-        }
-        // Registering the key again replaces its callback; the registry dies with the activity.
+        // The contract answers at once when all are granted. Registering the key again replaces its
+        // callback; the registry dies with the activity.
         ((ComponentActivity) activity).getActivityResultRegistry().register("permissions" + requestCode,
                 new ActivityResultContracts.RequestMultiplePermissions(),
                 result -> callback.onResult(hasPermissions(activity, pers))).launch(pers);
